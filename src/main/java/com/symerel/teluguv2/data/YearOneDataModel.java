@@ -30,7 +30,7 @@ public class YearOneDataModel {
     public static String[] position_7_songs = {"",""};
     public static int[] position_8_images = {R.drawable.v_sep_m,R.drawable.sep_2023_t,R.drawable.sep_p_2023,R.drawable.sep_r_2023};
     public static String[] position_8_songs = {"",""};
-    public static int[] position_9_images = {R.drawable.v_jan_m,R.drawable.oct_2023_t,R.drawable.oct_p_2023,R.drawable.oct_r_2023};
+    public static int[] position_9_images = {R.drawable.v_oct_m,R.drawable.oct_2023_t,R.drawable.oct_p_2023,R.drawable.oct_r_2023};
     public static String[] position_9_songs = {"",""};
     public static int[] position_10_images = {R.drawable.v_nov_m,R.drawable.nov_2023_t,R.drawable.nov_p_2023,R.drawable.nov_r_2023};
     public static String[] position_10_songs = {"",""};
