@@ -40,7 +40,7 @@ public class SlideshowDialogFragment extends Activity {
 
     private void showImage() {
         Glide.with(this)
-                .load(Integer.valueOf(imagesArray[currentIndex]))
+                .load(imagesArray[currentIndex])
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .dontAnimate()
                 .into(imgSlide);

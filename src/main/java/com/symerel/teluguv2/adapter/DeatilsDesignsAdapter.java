@@ -59,10 +59,10 @@ public class DeatilsDesignsAdapter extends RecyclerView.Adapter<DeatilsDesignsAd
         final int pos = position;
         final MonthDetails featured = imageFetchingList.get(position);
 
-        // The boxed Integer makes Glide load MonthIcon as a resource id. dontAnimate skips the
-        // transition, so a recycled icon swaps in without a fade.
+        // MonthIcon is boxed to an Integer, which Glide loads as a resource id. dontAnimate skips
+        // the transition, so a recycled icon swaps in without a fade.
         Glide.with(mContext)
-                .load(Integer.valueOf(featured.MonthIcon))
+                .load(featured.MonthIcon)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .dontAnimate()
                 .into(holder.imgMonthIcon);
